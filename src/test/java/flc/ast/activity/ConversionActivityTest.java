@@ -13,7 +13,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,11 +26,7 @@ public class ConversionActivityTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private ConversionActivity start(File audio) {
-        Media.giveRealDurations(tmp.getRoot());
-        ConversionActivity activity = Robolectric.buildActivity(ConversionActivity.class,
-                new Intent().putExtra("path", audio.getPath())).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Media.start(ConversionActivity.class, new Intent().putExtra("path", audio.getPath()), tmp.getRoot());
     }
 
     @Test

@@ -3,10 +3,8 @@ package flc.ast.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -16,7 +14,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,11 +26,7 @@ public class CutAudioActivityTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private CutAudioActivity start(File audio) {
-        Media.giveRealDurations(tmp.getRoot());
-        CutAudioActivity activity = Robolectric.buildActivity(CutAudioActivity.class,
-                new Intent().putExtra("path", audio.getPath())).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Media.start(CutAudioActivity.class, new Intent().putExtra("path", audio.getPath()), tmp.getRoot());
     }
 
     private static void touch(a trackView, long time) {

@@ -14,7 +14,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -31,11 +30,7 @@ public class GetAudioActivityTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private GetAudioActivity start(File audio) {
-        Media.giveRealDurations(tmp.getRoot());
-        GetAudioActivity activity = Robolectric.buildActivity(GetAudioActivity.class,
-                new Intent().putExtra("path", audio.getPath())).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Media.start(GetAudioActivity.class, new Intent().putExtra("path", audio.getPath()), tmp.getRoot());
     }
 
     private static int imageOf(ImageView view) {

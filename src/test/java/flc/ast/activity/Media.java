@@ -2,7 +2,14 @@ package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -44,7 +51,7 @@ final class Media {
     }
 
     /** Gives the media player the real duration of any file that it opens in these folders. */
-    static void giveRealDurations(File... dirs) {
+    private static void giveRealDurations(File... dirs) {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
             for (File dir : dirs) {
                 for (File file : dir.listFiles()) {
@@ -59,6 +66,14 @@ final class Media {
             }
             return null;
         });
+    }
+
+    /** Starts the screen by intent, the audio files in these folders given their real durations. */
+    static <T extends Activity> T start(Class<T> screen, Intent intent, File... dirs) {
+        giveRealDurations(dirs);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     static File savedInMusic(String name) {

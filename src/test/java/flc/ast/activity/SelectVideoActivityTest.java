@@ -7,16 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 
@@ -63,9 +62,7 @@ public class SelectVideoActivityTest {
     }
 
     private static SelectVideoActivity start() {
-        SelectVideoActivity activity = Robolectric.buildActivity(SelectVideoActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Media.start(SelectVideoActivity.class, new Intent());
     }
 
     @Test

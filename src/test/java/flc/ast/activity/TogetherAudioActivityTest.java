@@ -13,7 +13,6 @@ import flc.ast.bean.TogetherBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import belrovio.music.transfer.R;
@@ -27,9 +26,8 @@ public class TogetherAudioActivityTest {
 
     @Test
     public void theTappedSoundGoesOnWithThePath() {
-        TogetherAudioActivity activity = Robolectric.buildActivity(TogetherAudioActivity.class,
-                new Intent().putExtra("path", "/sdcard/Music/voice.mp3")).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TogetherAudioActivity activity = Media.start(TogetherAudioActivity.class,
+                new Intent().putExtra("path", "/sdcard/Music/voice.mp3"));
         assertEquals(10, activity.togetherAdapter.getItemCount());
         assertTrue(item(activity, 0).isSelected());
 

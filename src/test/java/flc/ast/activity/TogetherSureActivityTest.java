@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.SeekBar;
 
 import flc.ast.bean.TogetherBean;
@@ -15,8 +14,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -32,10 +31,7 @@ public class TogetherSureActivityTest {
     private TogetherSureActivity start(File audio) {
         TogetherBean bean = new TogetherBean(R.drawable.aafeiji, "飞机声", R.raw.aa_b7, true);
         Intent intent = new Intent().putExtra("path", audio.getPath()).putExtra("bean", bean);
-        Media.giveRealDurations(tmp.getRoot(), org.robolectric.RuntimeEnvironment.getApplication().getCacheDir());
-        TogetherSureActivity activity = Robolectric.buildActivity(TogetherSureActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Media.start(TogetherSureActivity.class, intent, tmp.getRoot(), RuntimeEnvironment.getApplication().getCacheDir());
     }
 
     @Test
