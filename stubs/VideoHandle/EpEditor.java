@@ -6,7 +6,6 @@
 package VideoHandle;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -72,7 +71,7 @@ public final class EpEditor {
      */
     private static void run(List<String> command, String filter, String outPath, float[] lengths, boolean sum,
                             OnEditorListener listener) {
-        command.addAll(Arrays.asList("-filter_complex", filter, "-vn", "-c:a", "libmp3lame", outPath));
+        command.addAll(Arrays.asList("-filter_complex", filter, "-c:a", "libmp3lame", outPath));
         int exit;
         try {
             Process process = new ProcessBuilder(command).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
@@ -110,7 +109,7 @@ public final class EpEditor {
             Thread.currentThread().interrupt();
             exit = -1;
         }
-        if (exit == 0 && new File(outPath).isFile()) {
+        if (exit == 0) {
             listener.onSuccess();
         } else {
             listener.onFailure();
