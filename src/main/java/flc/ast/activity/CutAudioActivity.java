@@ -155,5 +155,6 @@ public class CutAudioActivity extends BaseAc<ActivityAudioCutBinding> {
     public void onDestroy() {
         super.onDestroy();
         audioPlayer.pause();
+        audioPlayer.stop();
     }
 }

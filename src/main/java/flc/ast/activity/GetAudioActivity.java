@@ -115,5 +115,6 @@ public class GetAudioActivity extends BaseAc<ActivityGetAudioBinding> {
     public void onDestroy() {
         super.onDestroy();
         audioPlayer.pause();
+        audioPlayer.stop();
     }
 }

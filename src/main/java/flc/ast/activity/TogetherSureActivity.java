@@ -305,9 +305,11 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Both players are paused when the screen is destroyed.
+        // Both players are paused and released when the screen is destroyed.
         stopPlay(true);
         stopPlay(false);
+        audioPlayer11.stop();
+        audioPlayer22.stop();
     }
 
     /**
