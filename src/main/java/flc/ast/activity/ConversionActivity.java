@@ -45,7 +45,7 @@ public class ConversionActivity extends BaseAc<ActivityConversionBinding> implem
         audioPlayer.play(audioPath);
         mDataBinding.sbProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             }
 
             @Override

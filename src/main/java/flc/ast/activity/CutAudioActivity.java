@@ -142,10 +142,10 @@ public class CutAudioActivity extends BaseAc<ActivityAudioCutBinding> {
                 }
 
                 @Override
-                public void onProgress(float v) {
-                    // v is a fraction from 0 to 1 shown as a whole percent, so 0.427 shows as 42%.
-                    // Each progress event re-shows the dialog with the new text.
-                    showDialog("处理中"+(int)(v*100)+"%");
+                public void onProgress(float progress) {
+                    // progress is a fraction from 0 to 1 shown as a whole percent, so 0.427 shows
+                    // as 42%. Each progress event re-shows the dialog with the new text.
+                    showDialog("处理中"+(int)(progress*100)+"%");
                 }
             });
         }

@@ -68,7 +68,7 @@ public class GetAudioActivity extends BaseAc<ActivityGetAudioBinding> {
         audioPlayer.play(audioPath);
         mDataBinding.sbProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             }
 
             @Override

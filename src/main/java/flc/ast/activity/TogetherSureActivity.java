@@ -195,17 +195,17 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
             }
 
             @Override
-            public void onUpdatePlayTime(int i, int i1) {
+            public void onUpdatePlayTime(int time, int maxTime) {
                 // A changed max marks the first time update, when the duration is known: player 11
                 // is paused at its start and player 22 is started, so both tracks load with their
                 // seek bars sized before either is played by the user.
-                if (mDataBinding.sbProgress11.getMax() != i1) {
-                    mDataBinding.sbProgress11.setMax(i1);
+                if (mDataBinding.sbProgress11.getMax() != maxTime) {
+                    mDataBinding.sbProgress11.setMax(maxTime);
                     audioPlayer11.pause();
                     audioPlayer22.play(musicPath);
                 }
-                mDataBinding.tvTime11.setText(TimeUtil.getMmss(i) + "/" + TimeUtil.getMmss(i1));
-                mDataBinding.sbProgress11.setProgress(i);
+                mDataBinding.tvTime11.setText(TimeUtil.getMmss(time) + "/" + TimeUtil.getMmss(maxTime));
+                mDataBinding.sbProgress11.setProgress(time);
             }
         });
         audioPlayer22 = new AudioPlayerImpl();
@@ -221,15 +221,15 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
             }
 
             @Override
-            public void onUpdatePlayTime(int i, int i1) {
+            public void onUpdatePlayTime(int time, int maxTime) {
                 // Same first-update check for the music track: it is paused as soon as its
                 // duration is known, leaving both players idle until the user presses play.
-                if (mDataBinding.sbProgress22.getMax() != i1) {
-                    mDataBinding.sbProgress22.setMax(i1);
+                if (mDataBinding.sbProgress22.getMax() != maxTime) {
+                    mDataBinding.sbProgress22.setMax(maxTime);
                     audioPlayer22.pause();
                 }
-                mDataBinding.tvTime22.setText(TimeUtil.getMmss(i) + "/" + TimeUtil.getMmss(i1));
-                mDataBinding.sbProgress22.setProgress(i);
+                mDataBinding.tvTime22.setText(TimeUtil.getMmss(time) + "/" + TimeUtil.getMmss(maxTime));
+                mDataBinding.sbProgress22.setProgress(time);
             }
         });
     }
@@ -293,9 +293,9 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
                     }
 
                     @Override
-                    public void onProgress(float v) {
-                        // v is a fraction, truncated after scaling: 0.456 gives 45.
-                        showDialog("处理中" + (int) (v * 100) + "%");
+                    public void onProgress(float progress) {
+                        // progress is a fraction, truncated after scaling: 0.456 gives 45.
+                        showDialog("处理中" + (int) (progress * 100) + "%");
                     }
                 });
                 break;
