@@ -65,9 +65,8 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         SelectMediaEntity selectMediaEntity = mSelectVideoAdapter.getItem(position);
         Intent intent = new Intent();
         intent.putExtra("model", selectMediaEntity);
-        // -1 is Activity.RESULT_OK, which tells the caller that the "model" extra holds the chosen
-        // video.
-        setResult(-1, intent);
+        // RESULT_OK tells the caller that the "model" extra holds the chosen video.
+        setResult(RESULT_OK, intent);
         finish();
     }
 }
