@@ -112,8 +112,7 @@ public class CutAudioActivity extends BaseAc<ActivityAudioCutBinding> {
                 ToastUtils.e("请先设置裁剪范围");
                 return;
             }
-            EpMedia epMedia;
-            epMedia = new EpAudio(audioPath);
+            EpMedia epMedia = new EpAudio(audioPath);
             // Track view times are in milliseconds, while clip takes seconds. For example, start
             // 1500 and end 4000 give clip(1.5, 2.5).
             float startTime=mDataBinding.trackView.getStartTime()/1000f;

@@ -90,12 +90,10 @@ public class TogetherAudioActivity extends BaseAc<ActivityTogetherAudioBinding> 
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The old item is cleared before the new one is set, so tapping the item that is already
         // selected leaves it selected. Both rows are refreshed.
-        TogetherBean bean=togetherAdapter.getItem(selectIndex);
-        bean.selected =false;
+        togetherAdapter.getItem(selectIndex).selected =false;
         togetherAdapter.notifyItemChanged(selectIndex);
         selectIndex=position;
-        TogetherBean bean1=togetherAdapter.getItem(position);
-        bean1.selected =true;
+        togetherAdapter.getItem(position).selected =true;
         togetherAdapter.notifyItemChanged(selectIndex);
     }
 }

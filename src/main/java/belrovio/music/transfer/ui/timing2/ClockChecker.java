@@ -126,8 +126,7 @@ public class ClockChecker {
      */
     public Date readClockDate() {
       // A new Date per call means changes a caller makes to its copy never reach later results.
-      Date n = new Date();
-      return n;
+      return new Date();
     }
     public void wrapFailure() {
       try{
@@ -152,8 +151,7 @@ public class ClockChecker {
       }
     }
     public Date readDate() {
-      Date n = new Date();
-      return n;
+      return new Date();
     }
     public void throwFailureAsRuntime() {
       try{

@@ -71,8 +71,7 @@ public class ClockProbe {
     public Date currentProbeDate() {
       // Each call builds a fresh Date at the time of the call. Two calls within one millisecond
       // may hold equal values.
-      Date n = new Date();
-      return n;
+      return new Date();
     }
     public void rethrowProbeAsRuntime() {
       try{
@@ -83,12 +82,10 @@ public class ClockProbe {
       }
     }
     public Date readProbeDate() {
-      Date n = new Date();
-      return n;
+      return new Date();
     }
     public Date newProbeDate() {
-      Date n = new Date();
-      return n;
+      return new Date();
     }
     /**
      * Identical to checkProbeOrder.
@@ -144,8 +141,7 @@ public class ClockProbe {
       }
     }
     public Date takeProbeDate() {
-      Date n = new Date();
-      return n;
+      return new Date();
     }
     public void throwProbeFailure() {
       try{
@@ -164,12 +160,10 @@ public class ClockProbe {
       }
     }
     public Date fetchProbeDate() {
-      Date n = new Date();
-      return n;
+      return new Date();
     }
     public Date getProbeDate() {
-      Date n = new Date();
-      return n;
+      return new Date();
     }
     public void probeProbeOrder() {
       long t1 = System.currentTimeMillis();
@@ -186,8 +180,7 @@ public class ClockProbe {
       }
     }
     public Date snapshotProbeDate() {
-      Date n = new Date();
-      return n;
+      return new Date();
     }
     public void inspectProbeOrder() {
       long t1 = System.currentTimeMillis();
@@ -234,8 +227,7 @@ public class ClockProbe {
       }
     }
     public Date dateOfProbe() {
-      Date n = new Date();
-      return n;
+      return new Date();
     }
     public void validateProbeOrder() {
       long t1 = System.currentTimeMillis();
@@ -288,8 +280,7 @@ public class ClockProbe {
       }
     }
     public Date stampProbeDate() {
-      Date n = new Date();
-      return n;
+      return new Date();
     }
     public void trackProbeOrder() {
       long t1 = System.currentTimeMillis();
