@@ -36,7 +36,7 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
     public TogetherBean togetherBean;
     public IAudioPlayer audioPlayer11;
     public IAudioPlayer audioPlayer22;
-    public int value11 = 100, value22 = 100;
+    public int pitch11 = 100, pitch22 = 100;
 
     @Override
     public int onCreate() {
@@ -50,16 +50,16 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
         togetherBean = (TogetherBean) getIntent().getSerializableExtra("bean");
         // Addresses the bean's raw resource by id inside this app's package, so it can be opened
         // through the content resolver.
-        Uri uri1 = Uri.parse("android.resource://" + getPackageName() + "/" + togetherBean.resId);
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + togetherBean.resId);
         File musicFile = null;
-        if (uri1 != null) {
-            File uriFile = Jni.a.J(uri1);
+        if (uri != null) {
+            File uriFile = Jni.a.J(uri);
             if (uriFile == null) {
                 // No direct file for the uri: copy its content into the cache directory
                 Log.d("UriUtils", "copyUri2Cache() called");
                 InputStream stream = null;
                 try {
-                    stream = Utils.getApp().getContentResolver().openInputStream(uri1);
+                    stream = Utils.getApp().getContentResolver().openInputStream(uri);
                     // Each fallback copy gets a new timestamp-named file in the cache directory,
                     // so repeated opens never overwrite an earlier copy.
                     uriFile = new File(Utils.getApp().getCacheDir(), "" + System.currentTimeMillis());
@@ -155,9 +155,9 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Pitch is kept as a percent, starting at 100, and is applied only on release. The
                 // same value goes into the mix as the first track's pitch.
-                value11 = seekBar.getProgress();
-                audioPlayer11.setPitch(value11);
-                mDataBinding.tvPitch11.setText(value11 + "%");
+                pitch11 = seekBar.getProgress();
+                audioPlayer11.setPitch(pitch11);
+                mDataBinding.tvPitch11.setText(pitch11 + "%");
             }
         });
 
@@ -174,11 +174,11 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                // Same rule for the music track; value22 becomes the second track's pitch in the
+                // Same rule for the music track; pitch22 becomes the second track's pitch in the
                 // mix.
-                value22 = seekBar.getProgress();
-                audioPlayer22.setPitch(value22);
-                mDataBinding.tvPitch22.setText(value22 + "%");
+                pitch22 = seekBar.getProgress();
+                audioPlayer22.setPitch(pitch22);
+                mDataBinding.tvPitch22.setText(pitch22 + "%");
             }
         });
         audioPlayer11 = new AudioPlayerImpl();
@@ -270,9 +270,9 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
                 String temp_audio_path = WorkPathUtil.generateAudioFilePathByName(System.currentTimeMillis() + ".mp3");
                 ArrayList<EpAudio> audios = new ArrayList<>();
                 EpAudio epAudio1 = new EpAudio(audioPath);
-                epAudio1.setPitch(value11);
+                epAudio1.setPitch(pitch11);
                 EpAudio epAudio2 = new EpAudio(musicPath);
-                epAudio2.setPitch(value22);
+                epAudio2.setPitch(pitch22);
                 // The mix order is fixed: the file passed as "path" first, the bean's music
                 // second, each carrying its own pitch.
                 audios.add(epAudio1);
